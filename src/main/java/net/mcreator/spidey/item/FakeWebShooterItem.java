@@ -1,0 +1,12 @@
+package net.mcreator.spidey.item;
+
+import net.mcreator.spidey.init.WebshootersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FakeWebShooterItem extends Item {
+	public FakeWebShooterItem() {
+		super(new Item.Properties().m_41491_(WebshootersModTabs.TAB_WEB_SHOOTER_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("fake_web_shooter");
+	}
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fmlclient.registry;
+
+import java.util.*;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	public static final List<KeyMapping> KEY_BINDINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEY_BINDINGS.add(key);
+	}
+}

@@ -8,6 +8,7 @@ import java.util.Set;
 import host.Host;
 import net.mcreator.spidey.entity.FakeWebShooterEntity;
 import net.mcreator.spidey.init.*;
+import net.mcreator.spidey.procedures.WebShooterCobwebSpawnProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
@@ -48,5 +49,8 @@ class WebshootersModTest {
 		assertSame(FAKE_WEB_SHOOTER, ((FakeWebShooterEntity) Host.serverLevel.entities.get(0)).m_7846_().m_41720_());
 		Host.tickServerUntilEmpty();
 		assertEquals(Set.of(new BlockPos(6, 65, 2), new BlockPos(5, 65, 2), new BlockPos(6, 66, 2), new BlockPos(6, 64, 2), new BlockPos(6, 65, 1), new BlockPos(6, 65, 3)), Host.cobwebs());
+		Host.buildWorld(5);
+		WebShooterCobwebSpawnProcedure.execute(Host.serverLevel, -0.5, 64.5, -0.5);
+		assertEquals(7, Host.cobwebs().size());
 	}
 }

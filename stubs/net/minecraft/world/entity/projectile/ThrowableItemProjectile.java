@@ -38,7 +38,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public void m_8119_() {
 		for (int step = 0; step < 10 && !m_146910_(); step++) {
 			double x = m_20185_() + motionX / 10, y = m_20186_() + motionY / 10, z = m_20189_() + motionZ / 10;
-			BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			BlockPos pos = new BlockPos(x, y, z);
 			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				m_8060_(new BlockHitResult(pos));
 				return;

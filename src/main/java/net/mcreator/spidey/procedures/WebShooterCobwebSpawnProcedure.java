@@ -13,11 +13,11 @@ public class WebShooterCobwebSpawnProcedure {
 	// carrying over any matching block state properties of the replaced block.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Handles the centre, then +x, -x, +y, -y, +z and -z, each in its own block; each position
-		// is placed only if it currently holds one of the two blocks compared here. Casting to int
-		// truncates toward zero, so x = 3.7 gives column 3.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50034_) {
+		// is placed only if it currently holds one of the two blocks compared here. BlockPos
+		// rounds each coordinate down, so x = -0.5 gives column -1.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				// The state is read again after the check above, so the copied properties come
 				// from the block being replaced.
@@ -37,9 +37,9 @@ public class WebShooterCobwebSpawnProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50034_) {
+		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _pos = new BlockPos(x + 1, y, z);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -53,9 +53,9 @@ public class WebShooterCobwebSpawnProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50034_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _pos = new BlockPos(x - 1, y, z);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -69,9 +69,9 @@ public class WebShooterCobwebSpawnProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50034_) {
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _pos = new BlockPos(x, y + 1, z);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -85,9 +85,9 @@ public class WebShooterCobwebSpawnProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50034_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _pos = new BlockPos(x, y - 1, z);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -101,9 +101,9 @@ public class WebShooterCobwebSpawnProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50034_) {
+		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _pos = new BlockPos(x, y, z + 1);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -117,9 +117,9 @@ public class WebShooterCobwebSpawnProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50034_) {
+		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50034_) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _pos = new BlockPos(x, y, z - 1);
 				BlockState _bs = Blocks.f_50033_.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
